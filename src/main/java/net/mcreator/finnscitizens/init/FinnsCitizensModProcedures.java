@@ -1,0 +1,6 @@
+package net.mcreator.finnscitizens.init;
+
+public class FinnsCitizensModProcedures {
+	public static void load() {
+	}
+}

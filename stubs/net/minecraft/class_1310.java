@@ -1,0 +1,3 @@
+// Stand-in for MobType.
+package net.minecraft;
+public enum class_1310 {field_6290}

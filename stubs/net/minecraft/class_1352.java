@@ -1,0 +1,3 @@
+// Stand-in for Goal.
+package net.minecraft;
+public interface class_1352 {}

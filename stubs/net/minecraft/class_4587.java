@@ -1,0 +1,3 @@
+// Stand-in for PoseStack.
+package net.minecraft;
+public class class_4587 {}

@@ -1,0 +1,3 @@
+// Stand-in for ResourceKey.
+package net.minecraft;
+public class class_5321 {}

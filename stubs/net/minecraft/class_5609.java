@@ -1,0 +1,6 @@
+// Stand-in for MeshDefinition.
+package net.minecraft;
+public class class_5609 {
+	final class_5610 root = new class_5610(new class_5606());
+	public class_5610 method_32111() {return root;}
+}
