@@ -59,7 +59,7 @@ class FinnsCitizensModTest {
 	@Test
 	void everyBiomeSpawnsOneGnormanAtATime() {
 		var biome = new BiomeModificationContext(new BiomeSelectionContext());
-		assertEquals(List.of(new class_5483.class_1964(GNORMAN, 1, 1, 1)), biome.spawns.get(class_1311.field_17715));
+		assertEquals(List.of(new class_5483.class_1964(GNORMAN, 1, 1, 1)), biome.spawns.get(class_1311.field_6294));
 	}
 
 	@Test

@@ -96,7 +96,7 @@ public class GnormanEntity extends class_1314 {
 	public static void init() {
 		// Adds spawns in every biome, with weight 1 and groups of exactly one.
 		BiomeModifications.create(new class_2960("finns_citizens", "gnorman_entity_spawn")).add(ModificationPhase.ADDITIONS, BiomeSelectors.all(),
-				context -> context.getSpawnSettings().addSpawn(class_1311.field_17715, new class_5483.class_1964(FinnsCitizensModEntities.GNORMAN, 1, 1, 1)));
+				context -> context.getSpawnSettings().addSpawn(class_1311.field_6294, new class_5483.class_1964(FinnsCitizensModEntities.GNORMAN, 1, 1, 1)));
 	}
 
 	public static class_5132.class_5133 createAttributes() {

@@ -13,7 +13,7 @@ public class FinnsCitizensModEntities {
 
 	public static void load() {
 		GNORMAN = class_2378.method_10230(class_7923.field_41177, new class_2960("finns_citizens", "gnorman"),
-				class_1299.class_1300.method_5903(GnormanEntity::new, class_1311.field_17715).method_17687(0.6F, 1.5F).method_5905("gnorman"));
+				class_1299.class_1300.method_5903(GnormanEntity::new, class_1311.field_6294).method_17687(0.6F, 1.5F).method_5905("gnorman"));
 		GnormanEntity.init();
 		FabricDefaultAttributeRegistry.register(GNORMAN, GnormanEntity.createAttributes());
 	}
