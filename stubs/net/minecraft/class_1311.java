@@ -1,3 +1,3 @@
 // Stand-in for MobCategory.
 package net.minecraft;
-public enum class_1311 {field_17715, field_6294}
+public enum class_1311 {field_6294}
