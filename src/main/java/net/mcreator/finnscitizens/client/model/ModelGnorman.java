@@ -93,7 +93,7 @@ public class ModelGnorman<T extends class_1297> extends class_583<T> {
 	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both legs swing at full limb frequency in opposite phase, since LLeg is negated and RLeg
 		// is not.
-		this.LLeg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LLeg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
 		// Yaw and pitch arrive in degrees; dividing by 180/pi gives radians, e.g. 90 becomes about
 		// 1.571.
 		this.Head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
@@ -101,7 +101,7 @@ public class ModelGnorman<T extends class_1297> extends class_583<T> {
 		// Arms use the 0.6662 factor and are half a cycle apart via the added pi, so at limbSwing
 		// 0 LArm gets limbSwingAmount and RArm gets its negative.
 		this.LArm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RLeg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RLeg.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
 		this.RArm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
