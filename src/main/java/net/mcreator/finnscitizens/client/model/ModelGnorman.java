@@ -43,8 +43,8 @@ public class ModelGnorman<T extends class_1297> extends class_583<T> {
 	public static class_5607 createBodyLayer() {
 		class_5609 meshdefinition = new class_5609();
 		class_5610 partdefinition = meshdefinition.method_32111();
-		// Head pivot Y 6.2245 offsets the cube top at -6.2245, so the cube spans from 0 down to 1
-		// above the pivot.
+		// Head pivot Y 6.2245 offsets the cube top at -6.2245, so the cube spans model Y 0 to 7,
+		// its bottom 0.7755 below the pivot.
 		class_5610 Head = partdefinition.method_32117("Head",
 				class_5606.method_32108().method_32101(0, 1).method_32098(-4.0F, -6.2245F, -3.2491F, 8.0F, 7.0F, 7.0F, new class_5605(0.0F)),
 				class_5603.method_32090(0.0F, 6.2245F, 0.2491F));
